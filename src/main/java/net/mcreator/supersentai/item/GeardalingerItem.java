@@ -1,0 +1,183 @@
+package net.mcreator.supersentai.item;
+
+import com.google.common.collect.Multimap;
+
+import net.mcreator.supersentai.SuperSentaiElements;
+import net.mcreator.supersentai.itemgroup.SuperSentaiItemGroup;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.UseAction;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SuperSentaiElements.ModElement.Tag
+public class GeardalingerItem extends SuperSentaiElements.ModElement {
+    @ObjectHolder("supersentai:geardalinger")
+    public static final Item block = null;
+    @ObjectHolder("supersentai:entitybulletgeardalinger")
+    public static final EntityType arrow = null;
+
+    public GeardalingerItem(SuperSentaiElements instance) {
+        super(instance, 65);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new ItemRanged());
+        elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+                .setUpdateInterval(1)
+                .setCustomClientFactory(ArrowCustomEntity::new)
+                .func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletgeardalinger")
+                .setRegistryName("entitybulletgeardalinger"));
+    }
+
+    @Override
+    @OnlyIn(Dist.CLIENT)
+    
+    public void init(FMLCommonSetupEvent event) {
+        RenderingRegistry.registerEntityRenderingHandler(ArrowCustomEntity.class, renderManager -> {
+            return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+        });
+    }
+    public static class ItemRanged extends Item {
+        public ItemRanged() {
+            super(new Item.Properties().func_200916_a(SuperSentaiItemGroup.tab).func_200918_c(5000));
+            setRegistryName("geardalinger");
+        }
+
+        @Override
+        public UseAction func_77661_b(ItemStack par1ItemStack) {
+            return UseAction.BOW;
+        }
+
+        @Override
+        public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+            entity.func_184598_c(hand);
+            return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+        }
+
+        @Override
+        public int func_77626_a(ItemStack itemstack) {
+            return 72000;
+        }
+
+        @Override
+    
+        public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+            Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+            if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+                multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "ranged_item_damage", -2, AttributeModifier.Operation.ADDITION));
+                multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "ranged_item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
+            }
+            return multimap;
+        }
+
+        @Override
+        public void onUsingTick(ItemStack itemstack, LivingEntity entityLiving, int count) {
+            World world = entityLiving.field_70170_p;
+            if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
+                ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+                float power = 2;
+                ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+                entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
+                entityarrow.func_174810_b(true);
+                entityarrow.func_70243_d(false);
+                entityarrow.func_70239_b(10);
+                entityarrow.func_70240_a(4);
+                itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+                int x = (int) entity.field_70165_t;
+                int y = (int) entity.field_70163_u;
+                int z = (int) entity.field_70161_v;
+                world.func_184148_a(null, (int) x, (int) y, (int) z,
+                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot")),
+                        SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
+                entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
+                world.func_217376_c(entityarrow);
+                entity.func_184597_cx();
+            }
+        }
+    }
+    @OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+    public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+        public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+            super(arrow, world);
+        }
+
+        public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+            super(type, world);
+        }
+
+        public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+            super(type, x, y, z, world);
+        }
+
+        public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+            super(type, entity, world);
+        }
+
+        @Override
+        public IPacket<?> func_213297_N() {
+            return NetworkHooks.getEntitySpawningPacket(this);
+        }
+
+        @Override
+        @OnlyIn(Dist.CLIENT)
+    
+        public ItemStack func_184543_l() {
+            return new ItemStack(Items.field_191525_da, (int) (1));
+        }
+
+        @Override
+    
+        protected ItemStack func_184550_j() {
+            return null;
+        }
+
+        @Override
+        protected void func_184548_a(LivingEntity entity) {
+            super.func_184548_a(entity);
+            entity.func_85034_r(entity.func_85035_bI() - 1);
+        }
+
+        @Override
+        public void func_70071_h_() {
+            super.func_70071_h_();
+            int x = (int) this.field_70165_t;
+            int y = (int) this.field_70163_u;
+            int z = (int) this.field_70161_v;
+            World world = this.field_70170_p;
+
+            this.func_212360_k();
+            if (this.field_70254_i) {
+                this.func_70106_y();
+            }
+        }
+    }
+}

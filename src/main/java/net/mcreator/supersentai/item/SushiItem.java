@@ -1,0 +1,34 @@
+package net.mcreator.supersentai.item;
+
+import net.mcreator.supersentai.SuperSentaiElements;
+import net.mcreator.supersentai.itemgroup.SuperSentaiItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SuperSentaiElements.ModElement.Tag
+public class SushiItem extends SuperSentaiElements.ModElement {
+	@ObjectHolder("supersentai:sushi")
+	public static final Item block = null;
+	public SushiItem(SuperSentaiElements instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(SuperSentaiItemGroup.tab).func_200917_a(64).func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(7f).func_221453_d()));
+			setRegistryName("sushi");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
