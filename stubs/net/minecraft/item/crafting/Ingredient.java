@@ -1,0 +1,28 @@
+// Stand-in (stubs/) for Minecraft Forge 1.14.4, which no registry serves: what matches a recipe or repair slot: any of its stacks' items.
+package net.minecraft.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient();
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack... stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		if (!stack.isEmpty())
+			for (ItemStack match : stacks)
+				if (match.func_77973_b() == stack.func_77973_b())
+					return true;
+		return false;
+	}
+}
