@@ -71,9 +71,9 @@ class SuperSentaiTest {
 			assertEquals(64, material.getMaxStackSize());
 			assertSame(SuperSentaiItemGroup.tab, material.getGroup());
 			for (int piece = 1; piece < sets[i].length; piece++) {
-				ItemStack gear = new ItemStack(sets[i][piece], 1);
-				assertTrue(gear.func_77973_b().getIsRepairable(gear, new ItemStack(material, 1)), gear.func_77973_b().getRegistryName() + " with " + material.getRegistryName());
-				assertFalse(gear.func_77973_b().getIsRepairable(gear, another), gear.func_77973_b().getRegistryName() + " with " + another.func_77973_b().getRegistryName());
+				Item gear = sets[i][piece];
+				assertTrue(gear.getIsRepairable(new ItemStack(gear, 1), new ItemStack(material, 1)), gear.getRegistryName() + " with " + material.getRegistryName());
+				assertFalse(gear.getIsRepairable(new ItemStack(gear, 1), another), gear.getRegistryName() + " with " + another.func_77973_b().getRegistryName());
 			}
 		}
 	}
