@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
@@ -30,9 +31,29 @@ public abstract class LivingEntity extends Entity {
 		health -= amount;
 	}
 
+	/** 20, and 4 more for each level of an active health boost. */
+	public float getMaxHealth() {
+		EffectInstance boost = activePotionsMap.get(Effects.field_180152_w);
+		return boost == null ? 20 : 20 + 4 * (boost.getAmplifier() + 1);
+	}
+
+	public void heal(float amount) {
+		health = Math.min(health + amount, getMaxHealth());
+	}
+
+	/** An active effect changes only for a higher amplifier or a longer duration; a changed health boost is reapplied, its extra health first taken away. */
 	public boolean func_195064_c(EffectInstance effect) {
+		EffectInstance active = activePotionsMap.get(effect.getPotion());
+		if (active != null && active.getAmplifier() >= effect.getAmplifier() && active.getDuration() >= effect.getDuration())
+			return false;
+		if (active != null && effect.getPotion() == Effects.field_180152_w)
+			health = Math.min(health, 20);
 		activePotionsMap.put(effect.getPotion(), effect);
 		return true;
+	}
+
+	public boolean func_70644_a(Effect effect) {
+		return activePotionsMap.containsKey(effect);
 	}
 
 	public EffectInstance getActivePotionEffect(Effect effect) {
@@ -86,10 +107,12 @@ public abstract class LivingEntity extends Entity {
 		return food;
 	}
 
-	/** While a hand is in use: the item's using tick with the count left, then the count down; at 0 the use is finished. */
+	/** Effects count down and run out. While a hand is in use: the item's using tick with the count left, then the count down; at 0 the use is finished. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		activePotionsMap.values().removeIf(effect -> !effect.tick());
+		health = Math.min(health, getMaxHealth());
 		if (isHandActive()) {
 			ItemStack stack = func_184586_b(activeHand);
 			stack.func_77973_b().onUsingTick(stack, this, itemInUseCount);

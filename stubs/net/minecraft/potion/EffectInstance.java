@@ -3,7 +3,7 @@ package net.minecraft.potion;
 
 public class EffectInstance {
 	private final Effect potion;
-	private final int duration;
+	private int duration;
 	private final int amplifier;
 	private final boolean showParticles;
 
@@ -20,6 +20,11 @@ public class EffectInstance {
 
 	public int getDuration() {
 		return duration;
+	}
+
+	/** Counts a tick down; false once the effect has run out. */
+	public boolean tick() {
+		return --duration > 0;
 	}
 
 	public int getAmplifier() {

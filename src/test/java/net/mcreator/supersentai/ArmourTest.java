@@ -14,9 +14,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.supersentai.item.DonMomotaroItem;
+import net.mcreator.supersentai.item.LloydGarmadonItem;
 import net.mcreator.supersentai.item.OniSisterItem;
 import net.mcreator.supersentai.item.RedRyusoulItem;
 import net.mcreator.supersentai.item.RyusoulMaxItem;
+import net.mcreator.supersentai.item.ShishiRedOrionItem;
 import net.mcreator.supersentai.procedures.EffectsryusoulmaxProcedure;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -73,6 +75,18 @@ class ArmourTest {
 			assertEquals(amplifiers[i], effect.getAmplifier(), effects[i].toString());
 			assertEquals(600, effect.getDuration());
 			assertFalse(effect.doesShowParticles());
+		}
+	}
+
+	@Test
+	void theExtraHealthOfAFullSetsHealthBoostStaysFromTickToTick() {
+		ServerPlayerEntity orion = wearing(ShishiRedOrionItem.helmet, ShishiRedOrionItem.body, ShishiRedOrionItem.legs, ShishiRedOrionItem.boots);
+		ServerPlayerEntity lloyd = wearing(LloydGarmadonItem.helmet, LloydGarmadonItem.body, LloydGarmadonItem.legs, LloydGarmadonItem.boots);
+		for (ServerPlayerEntity player : new ServerPlayerEntity[]{orion, lloyd}) {
+			player.func_70071_h_();
+			player.heal(20);
+			player.func_70071_h_();
+			assertEquals(player == orion ? 40f : 32f, player.getHealth());
 		}
 	}
 
