@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -115,8 +114,8 @@ public class GeardalingerItem extends SuperSentaiElements.ModElement {
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;
                 int z = (int) entity.field_70161_v;
-                world.func_184148_a(null, (int) x, (int) y, (int) z,
-                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot")),
+                world.func_184148_a(null, x, y, z,
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot")),
                         SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
                 entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
                 world.func_217376_c(entityarrow);
@@ -151,7 +150,7 @@ public class GeardalingerItem extends SuperSentaiElements.ModElement {
         @OnlyIn(Dist.CLIENT)
     
         public ItemStack func_184543_l() {
-            return new ItemStack(Items.field_191525_da, (int) (1));
+            return new ItemStack(Items.field_191525_da, 1);
         }
 
         @Override

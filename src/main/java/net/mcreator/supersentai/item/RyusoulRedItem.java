@@ -46,11 +46,11 @@ public class RyusoulRedItem extends SuperSentaiElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RedRyusoulItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedRyusoulItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

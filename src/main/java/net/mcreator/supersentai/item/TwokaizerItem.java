@@ -46,11 +46,11 @@ public class TwokaizerItem extends SuperSentaiElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TwokaizerGearItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TwokaizerGearItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

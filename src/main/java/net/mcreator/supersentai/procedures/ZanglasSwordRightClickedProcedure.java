@@ -28,8 +28,8 @@ public class ZanglasSwordRightClickedProcedure extends SuperSentaiElements.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 200, (int) 1, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 200, 1, false, false));
 		if (entity instanceof LivingEntity)
-			itemstack.func_222118_a((int) 1, (LivingEntity) entity, e -> e.func_213334_d(Hand.MAIN_HAND));
+			itemstack.func_222118_a(1, (LivingEntity) entity, e -> e.func_213334_d(Hand.MAIN_HAND));
 	}
 }
