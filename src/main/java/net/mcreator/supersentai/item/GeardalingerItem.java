@@ -72,7 +72,7 @@ public class GeardalingerItem extends SuperSentaiElements.ModElement {
         }
 
         @Override
-        public UseAction func_77661_b(ItemStack par1ItemStack) {
+        public UseAction func_77661_b(ItemStack itemstack) {
             return UseAction.BOW;
         }
 
