@@ -60,7 +60,7 @@ class ArmourTest {
 		assertEquals("supersentai:textures/models/armor/donmomotaro__layer_1.png", body.getArmorTexture(new ItemStack(body, 1), null, EquipmentSlotType.CHEST, null));
 		assertEquals("supersentai:textures/models/armor/donmomotaro__layer_2.png", body.getArmorTexture(new ItemStack(body, 1), null, EquipmentSlotType.LEGS, null));
 		ItemStack max = new ItemStack(RyusoulMaxItem.helmet, 1);
-		assertFalse(RyusoulMaxItem.helmet.getIsRepairable(max, new ItemStack(RedRyusoulItem.block, 1)), "a set with no repair ingredient");
+		assertFalse(RyusoulMaxItem.helmet.getIsRepairable(max, new ItemStack(RedRyusoulItem.item, 1)), "a set with no repair ingredient");
 	}
 
 	@Test

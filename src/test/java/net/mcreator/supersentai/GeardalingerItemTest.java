@@ -28,7 +28,7 @@ import standin.Launcher;
 
 /** Job 7: the Geardalinger and its bullet. */
 class GeardalingerItemTest {
-	private final ItemStack geardalinger = new ItemStack(GeardalingerItem.block, 1);
+	private final ItemStack geardalinger = new ItemStack(GeardalingerItem.item, 1);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -41,7 +41,7 @@ class GeardalingerItemTest {
 		player.field_70163_u = 64;
 		player.rotationPitch = pitch;
 		player.setHeldItem(Hand.MAIN_HAND, geardalinger);
-		GeardalingerItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		GeardalingerItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		player.func_70071_h_();
 		return player;
 	}
@@ -62,7 +62,7 @@ class GeardalingerItemTest {
 		assertEquals(new ResourceLocation("entity.ghast.shoot"), world.sounds.get(0).getRegistryName());
 		assertEquals(1, geardalinger.getDamage());
 		assertFalse(player.isHandActive());
-		GeardalingerItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		GeardalingerItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		player.func_70071_h_();
 		assertEquals(2, world.entities.size());
 		assertEquals(2, geardalinger.getDamage());
@@ -101,10 +101,10 @@ class GeardalingerItemTest {
 
 	@Test
 	void inTheMainHandItLowersAttackAndShowsBulletsAsIronNuggets() {
-		Collection<AttributeModifier> damage = GeardalingerItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackDamage");
+		Collection<AttributeModifier> damage = GeardalingerItem.item.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackDamage");
 		assertEquals(-2, damage.iterator().next().getAmount());
-		assertEquals(-2.4, GeardalingerItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackSpeed").iterator().next().getAmount(), 1e-9);
-		assertTrue(GeardalingerItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertEquals(-2.4, GeardalingerItem.item.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackSpeed").iterator().next().getAmount(), 1e-9);
+		assertTrue(GeardalingerItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 		Object renderer = RenderingRegistry.getFactories().get(ArrowCustomEntity.class).createRenderFor(new EntityRendererManager());
 		assertTrue(renderer instanceof SpriteRenderer);
 		assertSame(Items.field_191525_da, new ArrowCustomEntity(GeardalingerItem.arrow, new World(false)).func_184543_l().func_77973_b());

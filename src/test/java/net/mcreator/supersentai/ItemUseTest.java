@@ -36,12 +36,12 @@ class ItemUseTest {
 
 	@Test
 	void eatingAPizzaFeedsSixAndUsesOneUpAtTheEndOfTheUse() {
-		ItemStack pizzas = new ItemStack(PizzaItem.block, 2);
+		ItemStack pizzas = new ItemStack(PizzaItem.item, 2);
 		player.getFoodStats().setFoodLevel(10);
 		player.setHeldItem(Hand.MAIN_HAND, pizzas);
-		assertEquals(64, PizzaItem.block.getMaxStackSize());
-		assertEquals(UseAction.EAT, PizzaItem.block.func_77661_b(pizzas));
-		PizzaItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertEquals(64, PizzaItem.item.getMaxStackSize());
+		assertEquals(UseAction.EAT, PizzaItem.item.func_77661_b(pizzas));
+		PizzaItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		for (int tick = 1; tick < 32; tick++)
 			player.func_70071_h_();
 		assertEquals(10, player.getFoodStats().getFoodLevel());
@@ -53,7 +53,7 @@ class ItemUseTest {
 
 	@Test
 	void ryusoulKenTakesUsesAndDamageFromItsTier() {
-		SwordItem ken = (SwordItem) RyusoulKenItem.block;
+		SwordItem ken = (SwordItem) RyusoulKenItem.item;
 		assertEquals(1800, ken.getMaxDamage());
 		assertEquals(10f, ken.getAttackDamage());
 		assertEquals(-2.4, ken.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackSpeed").iterator().next().getAmount(), 1e-6);
@@ -61,9 +61,9 @@ class ItemUseTest {
 
 	@Test
 	void rightClickingTheZanglasSwordGivesStrengthAndTakesOneDamage() {
-		ItemStack sword = new ItemStack(ZanglasSwordItem.block, 1);
+		ItemStack sword = new ItemStack(ZanglasSwordItem.item, 1);
 		player.setHeldItem(Hand.MAIN_HAND, sword);
-		ZanglasSwordItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ZanglasSwordItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		EffectInstance strength = player.getActivePotionEffect(Effects.field_76420_g);
 		assertEquals(1, strength.getAmplifier());
 		assertEquals(200, strength.getDuration());

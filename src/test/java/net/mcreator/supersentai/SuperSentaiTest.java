@@ -48,23 +48,23 @@ class SuperSentaiTest {
 			assertSame(lloyd ? ItemGroup.field_78037_j : SuperSentaiItemGroup.tab, item.getGroup(), item.getRegistryName().toString());
 		}
 		assertEquals("tabsupersentai", SuperSentaiItemGroup.tab.getTabLabel());
-		assertSame(RyusoulKenItem.block, SuperSentaiItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(RyusoulKenItem.item, SuperSentaiItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	void eachMaterialStacksTo64AndRepairsOnlyTheGearThatNamesIt() {
 		Item[][] sets = {
-				{DonMomotaroGearItem.block, DonMomotaroItem.helmet, DonMomotaroItem.body, DonMomotaroItem.legs, DonMomotaroItem.boots},
-				{GodKamakiriSoulItem.block, KamakiriOhgerItem.helmet, KamakiriOhgerItem.body, KamakiriOhgerItem.legs, KamakiriOhgerItem.boots},
-				{GodKuwagataSoulItem.block, KuwagataOhgerItem.helmet, KuwagataOhgerItem.body, KuwagataOhgerItem.legs, KuwagataOhgerItem.boots},
-				{OniSisterGearItem.block, OniSisterItem.helmet, OniSisterItem.body, OniSisterItem.legs, OniSisterItem.boots},
-				{GodPapillonSoulItem.block, PapillonOhgerItem.helmet, PapillonOhgerItem.body, PapillonOhgerItem.legs, PapillonOhgerItem.boots},
-				{RedRyusoulItem.block, RyusoulRedItem.helmet, RyusoulRedItem.body, RyusoulRedItem.legs, RyusoulRedItem.boots, RyusoulKenItem.block},
-				{PinkRyusoulItem.block, RyusoulPinkItem.helmet, RyusoulPinkItem.body, RyusoulPinkItem.legs, RyusoulPinkItem.boots},
-				{ShishiKyutamaItem.block, ShishiRedItem.helmet, ShishiRedItem.body, ShishiRedItem.legs, ShishiRedItem.boots},
-				{SaikoKyutamaItem.block, ShishiRedOrionItem.helmet, ShishiRedOrionItem.body, ShishiRedOrionItem.legs, ShishiRedOrionItem.boots},
-				{GodKumoSoulItem.block, SpiderKumonosItem.helmet, SpiderKumonosItem.body, SpiderKumonosItem.legs, SpiderKumonosItem.boots},
-				{TwokaizerGearItem.block, TwokaizerItem.helmet, TwokaizerItem.body, TwokaizerItem.legs, TwokaizerItem.boots}};
+				{DonMomotaroGearItem.item, DonMomotaroItem.helmet, DonMomotaroItem.body, DonMomotaroItem.legs, DonMomotaroItem.boots},
+				{GodKamakiriSoulItem.item, KamakiriOhgerItem.helmet, KamakiriOhgerItem.body, KamakiriOhgerItem.legs, KamakiriOhgerItem.boots},
+				{GodKuwagataSoulItem.item, KuwagataOhgerItem.helmet, KuwagataOhgerItem.body, KuwagataOhgerItem.legs, KuwagataOhgerItem.boots},
+				{OniSisterGearItem.item, OniSisterItem.helmet, OniSisterItem.body, OniSisterItem.legs, OniSisterItem.boots},
+				{GodPapillonSoulItem.item, PapillonOhgerItem.helmet, PapillonOhgerItem.body, PapillonOhgerItem.legs, PapillonOhgerItem.boots},
+				{RedRyusoulItem.item, RyusoulRedItem.helmet, RyusoulRedItem.body, RyusoulRedItem.legs, RyusoulRedItem.boots, RyusoulKenItem.item},
+				{PinkRyusoulItem.item, RyusoulPinkItem.helmet, RyusoulPinkItem.body, RyusoulPinkItem.legs, RyusoulPinkItem.boots},
+				{ShishiKyutamaItem.item, ShishiRedItem.helmet, ShishiRedItem.body, ShishiRedItem.legs, ShishiRedItem.boots},
+				{SaikoKyutamaItem.item, ShishiRedOrionItem.helmet, ShishiRedOrionItem.body, ShishiRedOrionItem.legs, ShishiRedOrionItem.boots},
+				{GodKumoSoulItem.item, SpiderKumonosItem.helmet, SpiderKumonosItem.body, SpiderKumonosItem.legs, SpiderKumonosItem.boots},
+				{TwokaizerGearItem.item, TwokaizerItem.helmet, TwokaizerItem.body, TwokaizerItem.legs, TwokaizerItem.boots}};
 		for (int i = 0; i < sets.length; i++) {
 			Item material = sets[i][0];
 			ItemStack another = new ItemStack(sets[(i + 1) % sets.length][0], 1);

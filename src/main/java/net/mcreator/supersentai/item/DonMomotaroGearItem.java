@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperSentaiElements.ModElement.Tag
 public class DonMomotaroGearItem extends SuperSentaiElements.ModElement {
 	@ObjectHolder("supersentai:donmomotarogear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DonMomotaroGearItem(SuperSentaiElements instance) {
 		super(instance, 38);

@@ -51,7 +51,7 @@ public class DonMomotaroItem extends SuperSentaiElements.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(DonMomotaroGearItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(DonMomotaroGearItem.item, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

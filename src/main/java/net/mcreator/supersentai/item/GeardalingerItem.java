@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperSentaiElements.ModElement.Tag
 public class GeardalingerItem extends SuperSentaiElements.ModElement {
     @ObjectHolder("supersentai:geardalinger")
-    public static final Item block = null;
+    public static final Item item = null;
     @ObjectHolder("supersentai:entitybulletgeardalinger")
     public static final EntityType arrow = null;
 

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperSentaiElements.ModElement.Tag
 public class GodKamakiriSoulItem extends SuperSentaiElements.ModElement {
 	@ObjectHolder("supersentai:godkamakirisoul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GodKamakiriSoulItem(SuperSentaiElements instance) {
 		super(instance, 80);

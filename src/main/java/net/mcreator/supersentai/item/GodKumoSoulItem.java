@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperSentaiElements.ModElement.Tag
 public class GodKumoSoulItem extends SuperSentaiElements.ModElement {
 	@ObjectHolder("supersentai:godkumosoul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GodKumoSoulItem(SuperSentaiElements instance) {
 		super(instance, 92);

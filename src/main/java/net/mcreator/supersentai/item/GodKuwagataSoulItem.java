@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperSentaiElements.ModElement.Tag
 public class GodKuwagataSoulItem extends SuperSentaiElements.ModElement {
 	@ObjectHolder("supersentai:godkuwagatasoul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GodKuwagataSoulItem(SuperSentaiElements instance) {
 		super(instance, 74);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperSentaiElements.ModElement.Tag
 public class GodPapillonSoulItem extends SuperSentaiElements.ModElement {
 	@ObjectHolder("supersentai:godpapillonsoul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GodPapillonSoulItem(SuperSentaiElements instance) {
 		super(instance, 86);

@@ -51,7 +51,7 @@ public class KamakiriOhgerItem extends SuperSentaiElements.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(GodKamakiriSoulItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(GodKamakiriSoulItem.item, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class KuwagataOhgerItem extends SuperSentaiElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GodKuwagataSoulItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GodKuwagataSoulItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperSentaiElements.ModElement.Tag
 public class OniSisterGearItem extends SuperSentaiElements.ModElement {
 	@ObjectHolder("supersentai:onisistergear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OniSisterGearItem(SuperSentaiElements instance) {
 		super(instance, 44);

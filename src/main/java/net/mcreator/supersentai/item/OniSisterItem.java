@@ -51,7 +51,7 @@ public class OniSisterItem extends SuperSentaiElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OniSisterGearItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OniSisterGearItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperSentaiElements.ModElement.Tag
 public class PastaItem extends SuperSentaiElements.ModElement {
 	@ObjectHolder("supersentai:pasta")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PastaItem(SuperSentaiElements instance) {
 		super(instance, 100);

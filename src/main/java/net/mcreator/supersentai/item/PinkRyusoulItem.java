@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperSentaiElements.ModElement.Tag
 public class PinkRyusoulItem extends SuperSentaiElements.ModElement {
 	@ObjectHolder("supersentai:pinkryusoul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PinkRyusoulItem(SuperSentaiElements instance) {
 		super(instance, 9);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperSentaiElements.ModElement.Tag
 public class PizzaItem extends SuperSentaiElements.ModElement {
 	@ObjectHolder("supersentai:pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PizzaItem(SuperSentaiElements instance) {
 		super(instance, 99);

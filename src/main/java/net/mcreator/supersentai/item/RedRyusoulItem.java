@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperSentaiElements.ModElement.Tag
 public class RedRyusoulItem extends SuperSentaiElements.ModElement {
 	@ObjectHolder("supersentai:redryusoul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedRyusoulItem(SuperSentaiElements instance) {
 		super(instance, 3);

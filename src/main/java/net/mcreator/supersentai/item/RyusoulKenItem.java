@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperSentaiElements.ModElement.Tag
 public class RyusoulKenItem extends SuperSentaiElements.ModElement {
 	@ObjectHolder("supersentai:ryusoulken")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RyusoulKenItem(SuperSentaiElements instance) {
 		super(instance, 18);
@@ -42,7 +42,7 @@ public class RyusoulKenItem extends SuperSentaiElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedRyusoulItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedRyusoulItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SuperSentaiItemGroup.tab)) {
 		}.setRegistryName("ryusoulken"));

@@ -50,7 +50,7 @@ public class RyusoulPinkItem extends SuperSentaiElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PinkRyusoulItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PinkRyusoulItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperSentaiElements.ModElement.Tag
 public class SaikoKyutamaItem extends SuperSentaiElements.ModElement {
 	@ObjectHolder("supersentai:saikokyutama")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaikoKyutamaItem(SuperSentaiElements instance) {
 		super(instance, 120);

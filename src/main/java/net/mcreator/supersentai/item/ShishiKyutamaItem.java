@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperSentaiElements.ModElement.Tag
 public class ShishiKyutamaItem extends SuperSentaiElements.ModElement {
 	@ObjectHolder("supersentai:shishikyutama")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShishiKyutamaItem(SuperSentaiElements instance) {
 		super(instance, 112);

@@ -50,7 +50,7 @@ public class ShishiRedItem extends SuperSentaiElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ShishiKyutamaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShishiKyutamaItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class ShishiRedOrionItem extends SuperSentaiElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SaikoKyutamaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SaikoKyutamaItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

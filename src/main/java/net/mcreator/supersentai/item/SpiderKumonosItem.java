@@ -50,7 +50,7 @@ public class SpiderKumonosItem extends SuperSentaiElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GodKumoSoulItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GodKumoSoulItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

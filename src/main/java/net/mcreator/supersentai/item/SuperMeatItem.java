@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperSentaiElements.ModElement.Tag
 public class SuperMeatItem extends SuperSentaiElements.ModElement {
 	@ObjectHolder("supersentai:supermeat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperMeatItem(SuperSentaiElements instance) {
 		super(instance, 53);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperSentaiElements.ModElement.Tag
 public class SushiItem extends SuperSentaiElements.ModElement {
 	@ObjectHolder("supersentai:sushi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SushiItem(SuperSentaiElements instance) {
 		super(instance, 54);
 	}

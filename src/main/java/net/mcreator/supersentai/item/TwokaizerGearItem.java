@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperSentaiElements.ModElement.Tag
 public class TwokaizerGearItem extends SuperSentaiElements.ModElement {
 	@ObjectHolder("supersentai:twokaizergear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TwokaizerGearItem(SuperSentaiElements instance) {
 		super(instance, 58);

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperSentaiElements.ModElement.Tag
 public class ZanglasSwordItem extends SuperSentaiElements.ModElement {
 	@ObjectHolder("supersentai:zanglassword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZanglasSwordItem(SuperSentaiElements instance) {
 		super(instance, 51);

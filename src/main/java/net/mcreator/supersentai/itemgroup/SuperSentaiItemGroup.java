@@ -21,7 +21,7 @@ public class SuperSentaiItemGroup extends SuperSentaiElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RyusoulKenItem.block, 1);
+				return new ItemStack(RyusoulKenItem.item, 1);
 			}
 		};
 	}
