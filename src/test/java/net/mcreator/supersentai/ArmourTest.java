@@ -32,7 +32,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import standin.Launcher;
 
-/** Jobs 3 and 4: armour pieces and the full-set bonuses. */
+/** Armour pieces and the full-set bonuses. */
 class ArmourTest {
 	@BeforeAll
 	static void load() throws Exception {

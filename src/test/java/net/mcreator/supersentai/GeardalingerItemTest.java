@@ -26,7 +26,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import standin.Launcher;
 
-/** Job 7: the Geardalinger and its bullet. */
+/** The Geardalinger and its bullet. */
 class GeardalingerItemTest {
 	private final ItemStack geardalinger = new ItemStack(GeardalingerItem.item, 1);
 

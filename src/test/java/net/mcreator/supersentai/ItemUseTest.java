@@ -24,7 +24,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import standin.Launcher;
 
-/** Jobs 5 and 6: foods and swords. */
+/** Foods and swords. */
 class ItemUseTest {
 	private final World world = new World(false);
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);

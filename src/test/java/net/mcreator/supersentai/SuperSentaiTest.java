@@ -21,7 +21,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
-/** Jobs 1, 2 and 8: the mod loads, its tab, its materials. */
+/** The mod loads, its tab, its materials. */
 class SuperSentaiTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -59,7 +59,6 @@ public class GeardalingerItem extends SuperSentaiElements.ModElement {
 
     @Override
     @OnlyIn(Dist.CLIENT)
-    
     public void init(FMLCommonSetupEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(ArrowCustomEntity.class, renderManager -> {
             return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
@@ -88,7 +87,6 @@ public class GeardalingerItem extends SuperSentaiElements.ModElement {
         }
 
         @Override
-    
         public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
             Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
             if (equipmentSlot == EquipmentSlotType.MAINHAND) {
@@ -148,13 +146,11 @@ public class GeardalingerItem extends SuperSentaiElements.ModElement {
 
         @Override
         @OnlyIn(Dist.CLIENT)
-    
         public ItemStack func_184543_l() {
             return new ItemStack(Items.field_191525_da, 1);
         }
 
         @Override
-    
         protected ItemStack func_184550_j() {
             return null;
         }
